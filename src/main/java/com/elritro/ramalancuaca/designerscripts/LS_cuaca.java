@@ -30,10 +30,10 @@ public class LS_cuaca {
 
         //spinner1
         views.get("spinner1").vw.setTop((int)((0) * scale));
-        // This reads spinner1's width before line 27 sets it, so the left edge uses the old width.
-        // Right-aligning against the new 35% width would need the width set first.
-        views.get("spinner1").vw.setLeft((int)((1.0d) * ( width) - (views.get("spinner1").vw.getWidth())));
+        // The width is set to 35% of the screen first, so the left edge, worked out from that new
+        // width, puts spinner1's right edge on the screen's right edge.
         views.get("spinner1").vw.setWidth((int)((0.35d) * ( width)));
+        views.get("spinner1").vw.setLeft((int)((1.0d) * ( width) - (views.get("spinner1").vw.getWidth())));
 
         //label1
         views.get("label1").vw.setLeft((int)((1.0d) * (width) -(10.0d) * scale - (views.get("label1").vw.getWidth())));

@@ -26,6 +26,8 @@ public class LS_cuacaTest {
         assertEquals(31, views.size());
         assertPlace(views, "panel1", 0, 0, 720, 100);
         assertPlace(views, "imageview1", 0, 100, 720, 720);
+        // spinner1 is 35% of the width (251 once truncated) and ends at the right edge.
+        assertPlace(views, "spinner1", 720 - 251, 0, 251, 100);
         // label1 keeps its designer size, 150x30 dip, and ends 10*scale before the right edge.
         assertPlace(views, "label1", 720 - 20 - 300, 100 + 36, 300, 60);
         // Day columns start below the image at width+50*scale, and take height-width-100*scale.
