@@ -37,7 +37,7 @@ public class LS_cuaca {
 
         //label1
         views.get("label1").vw.setLeft((int)((1.0d) * (width) -(10.0d) * scale - (views.get("label1").vw.getWidth())));
-        // label2 at line 35 sits 30*scale below label1, and both are inset 5% of the width into
+        // label2 sits 30*scale below label1, and both are inset 5% of the width into
         // the image.
         views.get("label1").vw.setTop((int)((50.0d) * scale + (0.05d) * (width)));
 
@@ -56,7 +56,7 @@ public class LS_cuaca {
         //hari1
         views.get("hari1").vw.setTop((int)((1.0d) * ( width) + (50.0d)*scale));
         // Columns hari1 to hari5 are one sixth of the width less 1*scale, which leaves a gap
-        // before the next column. Example: width 720, scale 2 gives 120-2 = 118. hari6 at line 77
+        // before the next column. Example: width 720, scale 2 gives 120-2 = 118. hari6
         // keeps the full sixth because it ends at the right edge.
         views.get("hari1").vw.setWidth((int)((1.0d) * ( width) / (6.0d) - (1.0d) * scale));
         // Each day column gets the height left after the square image (width tall) and 100*scale
@@ -78,7 +78,7 @@ public class LS_cuaca {
         views.get("hari3").vw.setWidth((int)((1.0d) * ( width) / (6.0d) - (1.0d) * scale));
         views.get("hari3").vw.setHeight((int)((1.0d) * ( height ) - (1.0d)  * (width) - (100.0d)*scale));
         // The hari columns multiply after dividing, (2*(width/6)), while the tgl, hot and cold
-        // views from line 113 divide last, (2*width)/6. Both forms give the same double before
+        // views below divide last, (2*width)/6. Both forms give the same double before
         // truncation.
         views.get("hari3").vw.setLeft((int)((2.0d) * ((1.0d) * ( width) / (6.0d))));
 
